@@ -1,0 +1,22 @@
+package drasarel.birt.aggregations;
+
+import org.eclipse.birt.data.aggregation.impl.TotalFirst;
+
+public class DecimalFirst extends TotalFirst {
+	public DecimalFirst() {
+		super();		
+	}
+	public String getName() {
+		return "DECIMALFIRST";
+	}
+	public String getDisplayName(){
+		return "Decimal First";
+	}
+	public String getDescription(){
+		return "First of Decimal Values";
+	}
+	public int getDataType() {
+		// decimal data type
+		return 4;
+	}
+}

@@ -1,0 +1,26 @@
+package drasarel.birt.aggregations;
+
+import org.eclipse.birt.data.aggregation.impl.TotalRunningSum;
+
+public class DecimalRunningSum extends TotalRunningSum {
+	public DecimalRunningSum(){
+		super();
+	}
+
+	public String getName(){
+		return "DECIMALRUNNINGSUM";
+	}
+
+	public String getDisplayName(){
+		return "Decimal Running Sum";
+	}
+
+	public String getDescription(){
+		return "Running Sum of Decimal Values";
+	}
+
+	public int getDataType (){
+		// decimal data type
+		return 4;
+	}
+}
