@@ -51,20 +51,25 @@ public class DecimalAggregationsTest {
 		for (String[] c : CASES) {
 			IAggrFunction function = AggregationManager.getInstance().getAggregation(c[0]);
 			String[] extras = c[1] == null ? null : c[1].split(" ");
+			boolean running = function.getType() == IAggrFunction.RUNNING_AGGR;
 			List<String> values = new ArrayList<String>();
 			Accumulator accumulator = function.newAccumulator();
 			accumulator.start();
 			for (int i = 0; i < ROWS.length; i++) {
 				BigDecimal value = new BigDecimal(ROWS[i]);
 				accumulator.onRow(extras == null ? new Object[] { value } : new Object[] { value, new BigDecimal(extras[i]) });
-				if (function.getType() == IAggrFunction.RUNNING_AGGR)
-					values.add(((BigDecimal) accumulator.getValue()).stripTrailingZeros().toPlainString());
+				if (running)
+					values.add(plain(accumulator.getValue()));
 			}
 			accumulator.finish();
-			if (function.getType() != IAggrFunction.RUNNING_AGGR)
-				values.add(((BigDecimal) accumulator.getValue()).stripTrailingZeros().toPlainString());
+			if (!running)
+				values.add(plain(accumulator.getValue()));
 			assertEquals(c[0], c[2], String.join(" ", values));
 		}
+	}
+
+	private static String plain(Object decimal) {
+		return ((BigDecimal) decimal).stripTrailingZeros().toPlainString();
 	}
 
 	@Test
