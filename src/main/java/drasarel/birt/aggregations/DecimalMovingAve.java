@@ -1,5 +1,6 @@
 package drasarel.birt.aggregations;
 
+import org.eclipse.birt.core.data.DataType;
 import org.eclipse.birt.data.aggregation.impl.TotalMovingAve;
 
 public class DecimalMovingAve extends TotalMovingAve {
@@ -17,6 +18,6 @@ public class DecimalMovingAve extends TotalMovingAve {
 	}
 	public int getDataType() {
 		// decimal data type
-		return 4;
+		return DataType.DECIMAL_TYPE;
 	}
 }

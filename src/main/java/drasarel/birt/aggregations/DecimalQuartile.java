@@ -1,5 +1,6 @@
 package drasarel.birt.aggregations;
 
+import org.eclipse.birt.core.data.DataType;
 import org.eclipse.birt.data.aggregation.impl.rank.TotalQuartile;
 
 public class DecimalQuartile extends TotalQuartile{
@@ -21,6 +22,6 @@ public class DecimalQuartile extends TotalQuartile{
 
 	public int getDataType (){
 		// decimal data type
-		return 4;
+		return DataType.DECIMAL_TYPE;
 	}
 }

@@ -1,5 +1,6 @@
 package drasarel.birt.aggregations;
 
+import org.eclipse.birt.core.data.DataType;
 import org.eclipse.birt.data.aggregation.impl.TotalRange;
 import org.eclipse.birt.data.engine.api.aggregation.IAggrFunction;
 
@@ -22,6 +23,6 @@ public class DecimalRange extends TotalRange implements IAggrFunction {
 
 	public int getDataType(){
 		// decimal data type
-		return 4;
+		return DataType.DECIMAL_TYPE;
 	}
 }
